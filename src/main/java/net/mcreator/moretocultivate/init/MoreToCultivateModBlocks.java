@@ -26,7 +26,7 @@ public class MoreToCultivateModBlocks {
 	 * registerBlock builds the block properties and passes them to the constructor, so each stage
 	 * class must accept Properties.
 	 */
-	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
-		return REGISTRY.registerBlock(name, supplier);
+	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
+		return REGISTRY.registerBlock(name, factory);
 	}
 }
